@@ -15,9 +15,9 @@ public class StackableSoup {
 	public static final String NAME = "Stackable Soup";
 	public static final String VERSION = "1.0";
 
-	public static final Item MUSHROOM_SOUP = new NewSoup(6, 7.2F, false, "mushroom_stew");
-	public static final Item RABBIT_SOUP = new NewSoup(10, 12F, false, "rabbit_stew");
-	public static final Item BEETROOT_SOUP = new NewSoup(6, 7.2F, false, "beetroot_soup");
+	public static final Item MUSHROOM_SOUP = new NewSoup(6, 0.6F, false, "mushroom_stew");
+	public static final Item RABBIT_SOUP = new NewSoup(10, 0.6F, false, "rabbit_stew");
+	public static final Item BEETROOT_SOUP = new NewSoup(6, 0.6F, false, "beetroot_soup");
 
 	@Mod.EventHandler
 	public void preInit(FMLPreInitializationEvent event) {

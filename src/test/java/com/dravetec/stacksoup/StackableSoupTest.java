@@ -9,7 +9,7 @@ public class StackableSoupTest {
 		new StackableSoup().preInit(new FMLPreInitializationEvent());
 		ItemFood rabbit = (ItemFood) ForgeRegistries.ITEMS.get("minecraft:rabbit_stew");
 		assert ForgeRegistries.ITEMS.size() == 3 && rabbit == StackableSoup.RABBIT_SOUP;
-		assert rabbit.maxStackSize == 64 && rabbit.amount == 10;
+		assert rabbit.maxStackSize == 64 && rabbit.amount == 10 && rabbit.saturation == 0.6F;
 		System.out.println("1 passed, 0 failed");
 	}
 }
